@@ -17,31 +17,31 @@ public interface VehicleDao {
     @Insert
     void insertAllVehicles(List<VehicleDetails> vehicleDetails);
 
-    @Query( "SELECT * FROM VehicleDetails where status=1")
+    @Query( "SELECT * FROM VehicleDetails")
     List<VehicleDetails> getAllMasterTransports();
 
     /**
-     * Counts every row, including those whose status is not 1.
+     * Counts every row.
      */
     @Query("SELECT COUNT(*) FROM VehicleDetails")
     int vehCount();
 
-    @Query( "SELECT * FROM VehicleDetails where transportID =:transportId and status=1" )
+    @Query( "SELECT * FROM VehicleDetails where transporterID =:transportId" )
     List<VehicleDetails> getAllVehicles(Long transportId);
 
     /**
-     * No status filter and no DISTINCT, so inactive and repeated names are returned too.
+     * No DISTINCT, so repeated names are returned too.
      */
-    @Query( "SELECT transportName FROM VehicleDetails" )
+    @Query( "SELECT transporterName FROM VehicleDetails" )
     List<String> getAllTransports();
 
     /**
-     * Returns the first matching id, or null when no active row matches.
+     * Returns the first matching id, or null when no row matches.
      */
-    @Query( "SELECT transportID FROM VehicleDetails where transportName LIKE :name and status=1" )
+    @Query( "SELECT transporterID FROM VehicleDetails where transporterName LIKE :name" )
     Long getTransporterID(String name);
 
-    @Query( "SELECT * FROM VehicleDetails where transportID =:transportId and vehicleNo LIKE :name and status=1" )
+    @Query( "SELECT * FROM VehicleDetails where transporterID =:transportId and vehicalNo LIKE :name" )
     VehicleDetails getVehicleDetails(Long transportId, String name);
 
 }

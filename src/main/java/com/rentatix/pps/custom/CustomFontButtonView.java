@@ -1,0 +1,18 @@
+package com.rentatix.pps.custom;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * Button that shows its text in the app's font.
+ */
+public class CustomFontButtonView extends AppCompatButton {
+
+    public CustomFontButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/DejaVuSans.ttf"));
+    }
+}

@@ -1,0 +1,18 @@
+package com.rentatix.pps.custom;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * TextView that shows its text in the app's font.
+ */
+public class CustomFontTextView extends AppCompatTextView {
+
+    public CustomFontTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/DejaVuSans.ttf"));
+    }
+}

@@ -1,0 +1,10 @@
+package com.rentatix.pps.room.dao;
+
+import androidx.room.Dao;
+
+/**
+ * Has no queries yet.
+ */
+@Dao
+public interface BBDao {
+}
