@@ -1,7 +1,6 @@
 package com.rentatix.pps.custom;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -13,6 +12,6 @@ public class CustomFontButtonView extends AppCompatButton {
 
     public CustomFontButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/DejaVuSans.ttf"));
+        setTypeface(AppFont.get(context));
     }
 }

@@ -1,7 +1,6 @@
 package com.rentatix.pps.custom;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -13,6 +12,6 @@ public class CustomFontEditText extends AppCompatEditText {
 
     public CustomFontEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/DejaVuSans.ttf"));
+        setTypeface(AppFont.get(context));
     }
 }
