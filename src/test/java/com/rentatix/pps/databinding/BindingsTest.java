@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -72,7 +73,7 @@ public class BindingsTest {
         }
     }
 
-    /** Each field is a view of the binding's tree, of its type, and has the id it is named after. */
+    /** Each field is a view of the binding's tree, of its type, has the id it is named after, and an image shows art. */
     private void assertFields(Class<?> type, ViewDataBinding binding) throws Exception {
         assertTrue(type.getSimpleName(), type.isInstance(binding));
         for (Field field : type.getDeclaredFields()) {
@@ -86,6 +87,9 @@ public class BindingsTest {
             assertSame(where, view, binding.getRoot().findViewById(view.getId()));
             assertEquals(where, field.getName(),
                     fieldName(context.getResources().getResourceEntryName(view.getId())));
+            if (view instanceof ImageView) {
+                assertNotNull(where + " shows art", ((ImageView) view).getDrawable());
+            }
         }
     }
 
